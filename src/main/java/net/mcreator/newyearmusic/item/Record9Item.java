@@ -1,0 +1,7 @@
+package net.mcreator.newyearmusic.item;
+
+public class Record9Item extends RecordItem {
+	public Record9Item() {
+		super("record_9");
+	}
+}

@@ -1,0 +1,8 @@
+// Stands in for Minecraft's ResourceKey.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation location) {
+	public static <T> ResourceKey<T> create(String registry, ResourceLocation location) {
+		return new ResourceKey<>(location);
+	}
+}
