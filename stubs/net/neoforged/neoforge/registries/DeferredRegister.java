@@ -19,10 +19,11 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		return add(new DeferredHolder<>(supplier));
+		return add(new DeferredHolder<>(), supplier);
 	}
 
-	protected <H extends DeferredHolder<T, ?>> H add(H holder) {
+	protected <I extends T, H extends DeferredHolder<T, I>> H add(H holder, Supplier<? extends I> supplier) {
+		holder.supplier = supplier;
 		entries.add(holder);
 		return holder;
 	}
@@ -33,7 +34,7 @@ public class DeferredRegister<T> {
 
 	public static class Items extends DeferredRegister<Item> {
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
-			return add(new DeferredItem<>(supplier));
+			return add(new DeferredItem<>(), supplier);
 		}
 	}
 }
